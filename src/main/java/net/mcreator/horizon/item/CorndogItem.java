@@ -1,0 +1,56 @@
+package net.mcreator.horizon.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.horizon.HorizonModElements;
+import net.mcreator.horizon.procedures.CorndogFoodEatenProcedure;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@HorizonModElements.ModElement.Tag
+public class CorndogItem extends HorizonModElements.ModElement {
+	@ObjectHolder("horizon:corndog")
+	public static final Item block = null;
+
+	public CorndogItem(HorizonModElements instance) {
+		super(instance, 4);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(32).func_208103_a(Rarity.UNCOMMON)
+					.func_221540_a(new Food.Builder().func_221456_a(4).func_221454_a(0.6f).func_221451_a().func_221453_d()));
+			setRegistryName("corndog");
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+		}
+
+		@Override
+		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
+			ItemStack retval = super.func_77654_b(itemstack, world, entity);
+			entity.func_226277_ct_();
+			entity.func_226278_cu_();
+			entity.func_226281_cx_();
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			CorndogFoodEatenProcedure.executeProcedure($_dependencies);
+			return retval;
+		}
+	}
+}

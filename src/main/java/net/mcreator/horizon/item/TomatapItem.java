@@ -1,0 +1,86 @@
+package net.mcreator.horizon.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.horizon.HorizonModElements;
+import net.mcreator.horizon.procedures.TomatapTickEventProcedure;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@HorizonModElements.ModElement.Tag
+public class TomatapItem extends HorizonModElements.ModElement {
+	@ObjectHolder("horizon:tomatap_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("horizon:tomatap_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("horizon:tomatap_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("horizon:tomatap_boots")
+	public static final Item boots = null;
+	public TomatapItem(HorizonModElements instance) {
+		super(instance, 19);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 4;
+			}
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[]{0, 0, 0, 0}[slot.func_188454_b()];
+			}
+			public int func_200900_a() {
+				return 9;
+			}
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.place"));
+			}
+			public Ingredient func_200898_c() {
+				return Ingredient.func_193369_a(new ItemStack(TomatoItem.block), new ItemStack(Blocks.field_196612_bh),
+						new ItemStack(Blocks.field_196606_bd), new ItemStack(Items.field_151014_N), new ItemStack(Items.field_151080_bb),
+						new ItemStack(Items.field_151081_bc), new ItemStack(Items.field_185163_cU));
+			}
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "tomatap";
+			}
+			public float func_200901_e() {
+				return 0f;
+			}
+		};
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "horizon:textures/models/armor/tomato__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+			@Override
+			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+				super.onArmorTick(itemstack, world, entity);
+				double	x	=	entity.func_226277_ct_();
+				double	y	=	entity.func_226278_cu_();
+				double	z	=	entity.func_226281_cx_();
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				TomatapTickEventProcedure.executeProcedure($_dependencies);
+			}
+		}.setRegistryName("tomatap_helmet"));
+	}
+}

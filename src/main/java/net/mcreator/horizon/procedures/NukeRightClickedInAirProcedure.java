@@ -1,0 +1,44 @@
+package net.mcreator.horizon.procedures;
+
+import java.util.Map;
+
+import net.mcreator.horizon.HorizonMod;
+import net.mcreator.horizon.HorizonModElements;
+import net.mcreator.horizon.item.NukeItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+
+@HorizonModElements.ModElement.Tag
+public class NukeRightClickedInAirProcedure extends HorizonModElements.ModElement {
+	public NukeRightClickedInAirProcedure(HorizonModElements instance) {
+		super(instance, 303);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				HorizonMod.LOGGER.warn("Failed to load dependency entity for procedure NukeRightClickedInAir!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		{
+			Entity _ent = entity;
+			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a((4)),
+						"effect give @a resistance 1 50 true");
+			}
+		}
+		{
+			Entity _ent = entity;
+			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a((4)),
+						"summon minecraft:creeper ~ ~ ~ {Silent:1b,Invulnerable:1b,NoAI:1b,ExplosionRadius:30b,Fuse:1,ignited:1b,CustomName:'{\"text\":\"Nuke\"}'}");
+			}
+		}
+		if (entity instanceof PlayerEntity) {
+			ItemStack _stktoremove = new ItemStack(NukeItem.block);
+			((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
+		}
+	}
+}
