@@ -56,7 +56,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 @HorizonModElements.ModElement.Tag
 public class PlatEntity extends HorizonModElements.ModElement {
 
-	public static EntityType entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(CustomEntity::new).func_220321_a(0.8f, 0.8f).func_206830_a("plat")
 			.setRegistryName("plat");

@@ -3,7 +3,11 @@ package net.mcreator.horizon.entity;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.mcreator.horizon.HorizonModElements;
+import net.mcreator.horizon.procedures.TaintedBoxerOnInitialEntitySpawnProcedure;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
@@ -11,7 +15,9 @@ import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.goal.HurtByTargetGoal;
 import net.minecraft.entity.ai.goal.LeapAtTargetGoal;
 import net.minecraft.entity.ai.goal.LookRandomlyGoal;
@@ -24,11 +30,14 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.SpawnEggItem;
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -96,6 +105,15 @@ public class TaintedBoxerEntity extends HorizonModElements.ModElement {
             this.field_70715_bh.func_75776_a(5, new HurtByTargetGoal(this));
             this.field_70714_bg.func_75776_a(6, new LookRandomlyGoal(this));
             this.field_70714_bg.func_75776_a(7, new SwimGoal(this));
+        }
+
+        @Override
+        public ILivingEntityData func_213386_a(IWorld world, DifficultyInstance difficulty, SpawnReason reason, ILivingEntityData livingdata, CompoundNBT tag) {
+            ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
+            Map<String, Object> $_dependencies = new HashMap<>();
+            $_dependencies.put("entity", this);
+            TaintedBoxerOnInitialEntitySpawnProcedure.executeProcedure($_dependencies);
+            return retval;
         }
 
         @Override

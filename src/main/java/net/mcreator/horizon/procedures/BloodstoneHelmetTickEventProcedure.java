@@ -67,7 +67,7 @@ public class BloodstoneHelmetTickEventProcedure extends HorizonModElements.ModEl
 				Entity _ent = entity;
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
 					_ent.field_70170_p.func_73046_m().func_195571_aL()
-							.func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), "effect give @p strength 1 0 true");
+							.func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), "effect give @p strength 1 1 true");
 			}
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) == (float) 9) {
 			{

@@ -1,0 +1,29 @@
+package net.mcreator.horizon.item;
+
+import net.mcreator.horizon.HorizonModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+@HorizonModElements.ModElement.Tag
+public class AlloyItem extends HorizonModElements.ModElement {
+	@ObjectHolder("horizon:alloy")
+	public static final Item block = null;
+
+	public AlloyItem(HorizonModElements instance) {
+		super(instance, 13);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200917_a(64).func_208103_a(Rarity.COMMON));
+			setRegistryName("alloy");
+		}
+	}
+}
