@@ -93,7 +93,7 @@ class BlockJobsTest {
 				assertEquals(log.func_176223_P().func_206870_a(axis, face.func_176740_k()), placed, log.getRegistryName() + " " + face);
 			}
 			for (Rotation rotation : List.of(Rotation.CLOCKWISE_90, Rotation.COUNTERCLOCKWISE_90))
-				for (Direction.Axis[] turn : new Direction.Axis[][] {{x, z}, {z, x}, {y, y}})
+				for (Direction.Axis[] turn : new Direction.Axis[][]{{x, z}, {z, x}, {y, y}})
 					assertEquals(turn[1], log.func_185499_a(log.func_176223_P().func_206870_a(axis, turn[0]), rotation).func_177229_b(axis),
 							log.getRegistryName() + " " + rotation);
 		}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2's MobEntity: goals registered in the constructor on a server world; no AI is ticked.
+// Stand-in for Minecraft 1.15.2's MobEntity: goals registered in the constructor on a server world, the reason of its initial spawn; no AI is ticked.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.controller.MovementController;
@@ -17,6 +17,7 @@ public abstract class MobEntity extends LivingEntity {
 	protected MovementController field_70765_h = new MovementController(this);
 	protected PathNavigator field_70699_by;
 	protected int field_70728_aV;
+	public SpawnReason spawnReason;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
@@ -51,6 +52,7 @@ public abstract class MobEntity extends LivingEntity {
 	}
 
 	public ILivingEntityData func_213386_a(IWorld world, DifficultyInstance difficulty, SpawnReason reason, ILivingEntityData data, CompoundNBT tag) {
+		spawnReason = reason;
 		return data;
 	}
 }
