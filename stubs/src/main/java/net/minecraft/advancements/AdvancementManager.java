@@ -31,7 +31,7 @@ public class AdvancementManager {
 							String path = folder.relativize(file).toString().replace('\\', '/');
 							ResourceLocation id = new ResourceLocation(namespace.getFileName().toString().replace("/", ""), path.substring(0, path.length() - 5));
 							try (Reader reader = Files.newBufferedReader(file)) {
-								advancements.put(id, new Advancement(id, JsonParser.parseReader(reader).getAsJsonObject().getAsJsonObject("criteria").keySet()));
+								advancements.put(id, new Advancement(JsonParser.parseReader(reader).getAsJsonObject().getAsJsonObject("criteria").keySet()));
 							}
 						}
 					}

@@ -17,7 +17,6 @@ import net.minecraft.world.server.ServerWorld;
 public abstract class Entity {
 	private static int nextId;
 	private final int id = nextId++;
-	private final EntityType<?> type;
 	public World field_70170_p;
 	public DimensionType field_71093_bK;
 	public float field_70177_z;
@@ -27,13 +26,8 @@ public abstract class Entity {
 	private int fire;
 
 	public Entity(EntityType<?> type, World world) {
-		this.type = type;
 		this.field_70170_p = world;
 		this.field_71093_bK = world.func_201675_m().func_186058_p();
-	}
-
-	public EntityType<?> func_200600_R() {
-		return type;
 	}
 
 	public int func_145782_y() {

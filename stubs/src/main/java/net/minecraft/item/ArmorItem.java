@@ -5,16 +5,10 @@ import net.minecraft.inventory.EquipmentSlotType;
 
 public class ArmorItem extends Item {
 	private final IArmorMaterial material;
-	private final EquipmentSlotType slot;
 
 	public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Item.Properties properties) {
 		super(properties.func_200918_c(material.func_200896_a(slot)));
 		this.material = material;
-		this.slot = slot;
-	}
-
-	public EquipmentSlotType func_185083_B_() {
-		return slot;
 	}
 
 	@Override

@@ -4,15 +4,8 @@ package net.minecraft.item;
 import net.minecraft.block.Block;
 
 public class BlockItem extends Item {
-	private final Block block;
-
 	public BlockItem(Block block, Item.Properties properties) {
 		super(properties);
-		this.block = block;
 		Block.ITEMS.put(block, this);
-	}
-
-	public Block func_179223_d() {
-		return block;
 	}
 }
