@@ -2,5 +2,5 @@
 package net.minecraft.item;
 
 public enum Rarity {
-	COMMON, UNCOMMON, RARE, EPIC
+	COMMON, UNCOMMON, RARE
 }
