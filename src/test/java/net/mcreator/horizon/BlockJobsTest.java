@@ -34,7 +34,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
 /** Block and world-generation jobs of the mod as loaded. */
-class BlockJobsTest {
+class BlockJobsTest extends Host {
 	private static final Random RANDOM = new Random(0);
 
 	private static ServerWorld world(DimensionType type) {

@@ -55,7 +55,7 @@ import net.minecraft.world.server.ServerWorld;
 import org.junit.jupiter.api.Test;
 
 /** The Hamlet and Upsidedown dimensions, the Upsidedown portal and the procedures that callers call by name. */
-class DimensionJobsTest {
+class DimensionJobsTest extends Host {
 	@Test
 	void hamletAndUpsidedownHaveAServerWorldEachOfTheirOwnType() {
 		Set<ServerWorld> worlds = new HashSet<>(List.of(Host.overworld(), Host.SERVER.func_71218_a(DimensionType.field_223228_b_)));

@@ -18,8 +18,8 @@ import org.apache.logging.log4j.core.appender.AbstractAppender;
 import org.apache.logging.log4j.core.config.Configurator;
 import org.apache.logging.log4j.core.config.Property;
 
-/** The mod as the launcher loads it, once per test run, and what tests read back from the host. */
-final class Host {
+/** The mod as the launcher loads it once per run (tests extend this, so it loads first), and what tests read back from the host. */
+class Host {
 	static final MinecraftServer SERVER = load();
 
 	private static MinecraftServer load() {

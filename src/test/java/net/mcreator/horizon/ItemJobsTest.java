@@ -40,7 +40,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
 /** Item jobs: rogue consumables, foods, worn armor, tools and music discs, called as the game calls them. */
-class ItemJobsTest {
+class ItemJobsTest extends Host {
 	private static final List<String> BAD_EFFECTS = List.of("slowness", "mining_fatigue", "nausea", "blindness", "hunger", "weakness", "poison",
 			"unluck");
 

@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 import net.minecraftforge.userdev.LaunchTesting;
 import org.junit.jupiter.api.Test;
 
-class LoadTest {
+class LoadTest extends Host {
 	private static List<String> horizon(IForgeRegistry<?> registry) {
 		return registry.getKeys().stream().filter(key -> key.func_110624_b().equals("horizon")).map(ResourceLocation::func_110623_a).sorted()
 				.collect(Collectors.toList());

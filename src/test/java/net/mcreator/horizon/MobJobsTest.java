@@ -47,7 +47,7 @@ import net.minecraftforge.userdev.LaunchTesting;
 import org.junit.jupiter.api.Test;
 
 /** The jobs of the mod's mobs, called as the game calls them. */
-class MobJobsTest {
+class MobJobsTest extends Host {
 	private static final ServerWorld WORLD = Host.overworld();
 	private static final DamageSource GENERIC = new DamageSource("generic");
 	private static final List<EntityType<?>> MOBS = List.of(LavaZombieEntity.entity, LirogEntity.entity, PlatEntity.entity, SlimerEntity.entity,
