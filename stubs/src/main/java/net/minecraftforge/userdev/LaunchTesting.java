@@ -8,7 +8,7 @@ import java.net.URI;
 import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Paths;
-import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
@@ -63,20 +63,19 @@ public class LaunchTesting {
 		ModList.get().files.put(modId.group(1), new ModFileInfo(file));
 		FMLJavaModLoadingContext.get().modId = modId.group(1);
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		List<ModFileScanData.AnnotationData> holders = new ArrayList<>();
+		Map<Field, ResourceLocation> holders = new LinkedHashMap<>();
 		for (ModFileScanData.AnnotationData annotation : file.getScanResult().getAnnotations()) {
 			if (annotation.getAnnotationType().getClassName().equals(Mod.class.getName()) && modId.group(1).equals(annotation.getAnnotationData().get("value")))
 				Class.forName(annotation.getClassType().getClassName()).getConstructor().newInstance();
 			if (annotation.getAnnotationType().getClassName().equals(ObjectHolder.class.getName()) && annotation.getTargetType() == ElementType.FIELD)
-				holders.add(annotation);
+				holders.put(Class.forName(annotation.getClassType().getClassName()).getDeclaredField(annotation.getMemberName()),
+						new ResourceLocation((String) annotation.getAnnotationData().get("value")));
 		}
 		for (IForgeRegistry<?> registry : REGISTRIES) {
 			modBus.post(new RegistryEvent.Register<>(registry));
-			for (ModFileScanData.AnnotationData holder : holders) {
-				Field field = Class.forName(holder.getClassType().getClassName()).getDeclaredField(holder.getMemberName());
-				if (registry.type.isAssignableFrom(field.getType()))
-					setStatic(field, registry.getValue(new ResourceLocation((String) holder.getAnnotationData().get("value"))));
-			}
+			for (Map.Entry<Field, ResourceLocation> holder : holders.entrySet())
+				if (registry.type.isAssignableFrom(holder.getKey().getType()))
+					setStatic(holder.getKey(), registry.getValue(holder.getValue()));
 		}
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new ModelRegistryEvent());
