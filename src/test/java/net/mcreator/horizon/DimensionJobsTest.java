@@ -26,6 +26,10 @@ import net.mcreator.horizon.procedures.HearthArmorLegChestTickEventProcedure;
 import net.mcreator.horizon.procedures.MalArmorBigTickEventProcedure;
 import net.mcreator.horizon.procedures.MalArmorSmallTickEventProcedure;
 import net.mcreator.horizon.procedures.TaintedBoxerOnInitialEntitySpawnProcedure;
+import net.mcreator.horizon.world.biome.GrayspaceBiome;
+import net.mcreator.horizon.world.biome.LunarBiome;
+import net.mcreator.horizon.world.biome.PlateauBiome;
+import net.mcreator.horizon.world.biome.TheTwilightBiome;
 import net.mcreator.horizon.world.dimension.HamletDimension;
 import net.mcreator.horizon.world.dimension.UpsidedownDimension;
 import net.minecraft.advancements.AdvancementProgress;
@@ -50,6 +54,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
 import org.junit.jupiter.api.Test;
@@ -57,14 +62,21 @@ import org.junit.jupiter.api.Test;
 /** The Hamlet and Upsidedown dimensions, the Upsidedown portal and the procedures that callers call by name. */
 class DimensionJobsTest extends Host {
 	@Test
-	void hamletAndUpsidedownHaveAServerWorldEachOfTheirOwnType() {
+	void hamletAndUpsidedownHaveAServerWorldEachOfTheirOwnTypeHoldingTheirOwnBiomes() {
 		Set<ServerWorld> worlds = new HashSet<>(List.of(Host.overworld(), Host.SERVER.func_71218_a(DimensionType.field_223228_b_)));
-		for (DimensionType type : List.of(HamletDimension.type, UpsidedownDimension.type)) {
+		Map<DimensionType, Set<Biome>> biomes = Map.of(HamletDimension.type, Set.of(LunarBiome.biome, GrayspaceBiome.biome, PlateauBiome.biome),
+				UpsidedownDimension.type, Set.of(TheTwilightBiome.biome));
+		for (DimensionType type : biomes.keySet()) {
 			ServerWorld world = Host.SERVER.func_71218_a(type);
 			assertNotNull(world, type.toString());
 			assertSame(type, world.func_201675_m().func_186058_p());
 			assertFalse(world.field_72995_K);
 			assertTrue(worlds.add(world), type.toString());
+			Set<Biome> seen = new HashSet<>();
+			for (int x = -2000; x <= 2000; x += 50)
+				for (int z = -2000; z <= 2000; z += 50)
+					seen.add(world.func_226691_t_(new BlockPos(x, 64, z)));
+			assertEquals(biomes.get(type), seen, type.toString());
 		}
 	}
 

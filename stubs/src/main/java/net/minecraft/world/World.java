@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2's World: block states by position (air where none was set), light, entities, its dimension and server.
+// Stand-in for Minecraft 1.15.2's World: block states by position (air where none was set), light, entities, its dimension, world info and server.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -14,6 +14,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.shapes.VoxelShape;
 import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.storage.WorldInfo;
 
 public abstract class World implements IWorld {
 	public final boolean field_72995_K;
@@ -21,6 +22,7 @@ public abstract class World implements IWorld {
 	public final Map<BlockPos, Integer> light = new HashMap<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Dimension dimension;
+	private final WorldInfo info = new WorldInfo();
 
 	protected World(DimensionType type, boolean remote) {
 		this.field_72995_K = remote;
@@ -72,6 +74,10 @@ public abstract class World implements IWorld {
 	@Override
 	public Dimension func_201675_m() {
 		return dimension;
+	}
+
+	public WorldInfo func_72912_H() {
+		return info;
 	}
 
 	public DifficultyInstance func_175649_E(BlockPos pos) {

@@ -10,8 +10,8 @@ import net.minecraft.world.World;
 
 public class DimensionType {
 	private static final Map<ResourceLocation, DimensionType> TYPES = new LinkedHashMap<>();
-	public static final DimensionType field_223227_a_ = register(new ResourceLocation("overworld"), (world, type) -> new Dimension(world, type, 0.0F));
-	public static final DimensionType field_223228_b_ = register(new ResourceLocation("the_nether"), (world, type) -> new Dimension(world, type, 0.1F));
+	public static final DimensionType field_223227_a_ = register(new ResourceLocation("overworld"), OverworldDimension::new);
+	public static final DimensionType field_223228_b_ = register(new ResourceLocation("the_nether"), NetherDimension::new);
 	private final ResourceLocation name;
 	private final BiFunction<World, DimensionType, ? extends Dimension> factory;
 
