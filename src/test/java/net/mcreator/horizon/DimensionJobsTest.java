@@ -91,30 +91,35 @@ class DimensionJobsTest extends Host {
 	}
 
 	@Test
-	void theIgniterLightsAWholeTwilightFrameOnlyWhereItMayAndDamagesItself() {
+	void theIgniterWearsOnEachUseIntoAirAndLightsOnlyAWholeTwilightFrame() {
 		ServerWorld world = Host.overworld();
 		Object[][] cases = {{1, 0, 2, 3, true, true, Direction.UP}, {0, 1, 21, 21, true, true, Direction.UP}, {1, 0, 2, 3, false, true, Direction.UP},
 				{1, 0, 2, 3, true, true, Direction.DOWN}, {1, 0, 2, 3, true, false, Direction.UP}, {1, 0, 22, 3, true, true, Direction.UP},
-				{0, 1, 2, 2, true, true, Direction.UP}};
+				{0, 1, 2, 2, true, true, Direction.UP}, {1, 0, 2, 3, true, null, Direction.UP}};
 		for (int n = 0; n < cases.length; n++) {
 			int dx = (int) cases[n][0], dz = (int) cases[n][1], width = (int) cases[n][2], height = (int) cases[n][3];
-			boolean mayEdit = (boolean) cases[n][4], whole = (boolean) cases[n][5];
+			boolean mayEdit = (boolean) cases[n][4];
+			Boolean whole = (Boolean) cases[n][5];
 			Direction face = (Direction) cases[n][6];
 			BlockPos corner = new BlockPos(1000 * (n + 1), 64, -5000);
-			frame(world, corner, dx, dz, width, height, whole ? null : corner.func_177982_a(width * dx, 1, width * dz));
+			if (whole == null)
+				world.func_175656_a(corner.func_177977_b(), Blocks.field_150348_b.func_176223_P());
+			else
+				frame(world, corner, dx, dz, width, height, whole ? null : corner.func_177982_a(width * dx, 1, width * dz));
 			BlockPos clicked = face == Direction.UP ? corner.func_177977_b() : corner.func_177982_a(0, height + 1, 0);
-			boolean lights = mayEdit && whole && face == Direction.UP && width <= 21 && height >= 3;
+			boolean used = mayEdit && face == Direction.UP;
+			boolean lights = used && whole == Boolean.TRUE && width <= 21 && height >= 3;
 			ServerPlayerEntity player = Host.player();
 			player.field_71075_bZ.field_75099_e = mayEdit;
 			ItemStack igniter = new ItemStack(UpsidedownItem.block);
 			player.func_184611_a(Hand.MAIN_HAND, igniter);
-			assertEquals(lights ? ActionResultType.SUCCESS : ActionResultType.FAIL,
+			assertEquals(used ? ActionResultType.SUCCESS : ActionResultType.FAIL,
 					UpsidedownItem.block.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, new BlockRayTraceResult(null, face, clicked, false))), "case " + n);
 			for (int i = 0; i < width; i++)
 				for (int j = 0; j < height; j++)
 					assertSame(lights ? UpsidedownDimension.portal : Blocks.field_150350_a,
 							world.func_180495_p(corner.func_177982_a(i * dx, j, i * dz)).func_177230_c(), "case " + n);
-			assertEquals(lights ? 1 : 0, igniter.func_77952_i(), "case " + n);
+			assertEquals(used ? 1 : 0, igniter.func_77952_i(), "case " + n);
 		}
 	}
 

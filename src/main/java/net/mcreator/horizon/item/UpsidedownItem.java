@@ -31,7 +31,8 @@ public class UpsidedownItem extends Item {
 		int y = pos.func_177956_o();
 		int z = pos.func_177952_p();
 		boolean success = false;
-		if (world.func_175623_d(pos) && UpsidedownDimension.portal.portalSpawn(world, pos)) {
+		if (world.func_175623_d(pos)) {
+			UpsidedownDimension.portal.portalSpawn(world, pos);
 			itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
 			success = true;
 		}

@@ -70,7 +70,7 @@ public class UpsidedownDimension extends HorizonModElements.ModElement {
 			setRegistryName("upsidedown_portal");
 		}
 
-		public boolean portalSpawn(World world, BlockPos pos) {
+		public void portalSpawn(World world, BlockPos pos) {
 			for (int[] step : new int[][]{{1, 0}, {0, 1}}) {
 				BlockPos corner = pos;
 				for (int n = 0; n < 21 && world.func_175623_d(corner.func_177977_b()); n++)
@@ -88,9 +88,8 @@ public class UpsidedownDimension extends HorizonModElements.ModElement {
 				for (int i = 0; i < width; i++)
 					for (int j = 0; j < height; j++)
 						world.func_180501_a(corner.func_177982_a(i * step[0], j, i * step[1]), func_176223_P(), 18);
-				return true;
+				return;
 			}
-			return false;
 		}
 
 		private static boolean isFramed(World world, BlockPos corner, int[] step, int width, int height) {
