@@ -87,6 +87,11 @@ class ItemJobsTest extends Host {
 			assertSame(RogueItemGroup.tab, item.func_77640_w());
 		}
 		assertSame(BombItem.block, RogueItemGroup.tab.func_78016_d().func_77973_b());
+		ServerPlayerEntity player = Host.player();
+		ItemStack offHand = new ItemStack(BombItem.block, 2);
+		player.func_184611_a(Hand.OFF_HAND, offHand);
+		BombItem.block.func_77659_a(Host.overworld(), player, Hand.OFF_HAND);
+		assertEquals(1, offHand.func_190916_E());
 	}
 
 	@Test

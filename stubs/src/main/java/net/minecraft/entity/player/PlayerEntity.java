@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2's PlayerEntity: inventory (the main hand is its selected slot) and abilities.
+// Stand-in for Minecraft 1.15.2's PlayerEntity: inventory (the main hand is its selected slot, the off hand its off-hand slot) and abilities.
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.LivingEntity;
@@ -18,7 +18,7 @@ public abstract class PlayerEntity extends LivingEntity {
 
 	@Override
 	public ItemStack func_184586_b(Hand hand) {
-		return hand == Hand.MAIN_HAND ? field_71071_by.func_70448_g() : super.func_184586_b(hand);
+		return hand == Hand.MAIN_HAND ? field_71071_by.func_70448_g() : field_71071_by.field_184439_c.get(0);
 	}
 
 	@Override
@@ -26,7 +26,7 @@ public abstract class PlayerEntity extends LivingEntity {
 		if (hand == Hand.MAIN_HAND)
 			field_71071_by.field_70462_a.set(field_71071_by.field_70461_c, stack);
 		else
-			super.func_184611_a(hand, stack);
+			field_71071_by.field_184439_c.set(0, stack);
 	}
 
 	public boolean func_175151_a(BlockPos pos, Direction face, ItemStack stack) {

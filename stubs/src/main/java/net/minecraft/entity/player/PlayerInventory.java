@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2's PlayerInventory: 36 main slots and the selected one.
+// Stand-in for Minecraft 1.15.2's PlayerInventory: 36 main slots and the selected one, 4 armor slots and the off hand.
 package net.minecraft.entity.player;
 
 import java.util.ArrayList;
@@ -10,6 +10,8 @@ import net.minecraft.item.ItemStack;
 
 public class PlayerInventory {
 	public final List<ItemStack> field_70462_a = new ArrayList<>(Collections.nCopies(36, ItemStack.field_190927_a));
+	public final List<ItemStack> field_70460_b = new ArrayList<>(Collections.nCopies(4, ItemStack.field_190927_a));
+	public final List<ItemStack> field_184439_c = new ArrayList<>(Collections.nCopies(1, ItemStack.field_190927_a));
 	public int field_70461_c;
 
 	public ItemStack func_70448_g() {
@@ -35,12 +37,13 @@ public class PlayerInventory {
 
 	public int func_195408_a(Predicate<ItemStack> predicate, int count) {
 		int removed = 0;
-		for (ItemStack slot : field_70462_a)
-			if (!slot.func_190926_b() && predicate.test(slot) && removed < count) {
-				int taken = Math.min(count - removed, slot.func_190916_E());
-				slot.func_190918_g(taken);
-				removed += taken;
-			}
+		for (List<ItemStack> slots : List.of(field_70462_a, field_70460_b, field_184439_c))
+			for (ItemStack slot : slots)
+				if (!slot.func_190926_b() && predicate.test(slot) && removed < count) {
+					int taken = Math.min(count - removed, slot.func_190916_E());
+					slot.func_190918_g(taken);
+					removed += taken;
+				}
 		return removed;
 	}
 }
