@@ -66,7 +66,7 @@ class ItemJobsTest extends Host {
 				{MegaBucketItem.block, "fill ~-14 ~-14 ~-14 ~14 ~14 ~14 air replace lava"}, {NukeItem.block, "effect give @a resistance 1 50 true"},
 				{PillItem.block, "kill @e[type=!player,distance=..80]"}, {RageItem.block, "summon lightning_bolt"},
 				{RegenTomeItem.block, "effect give @a[distance=..16] regeneration 15 2 true"}, {RocketItem.block, "effect give @p slow_falling 20 0 true"},
-				{TeleporterItem.block, "tp @p @r[!distance=..1,gamemode=!spectator]"}, {ShellItem.block, null}};
+				{TeleporterItem.block, "tp @p @r[distance=1..,gamemode=!spectator]"}, {ShellItem.block, null}};
 		for (int i = 0; i < cases.length; i++) {
 			Item item = (Item) cases[i][0];
 			ServerPlayerEntity player = Host.player();
@@ -179,13 +179,15 @@ class ItemJobsTest extends Host {
 	}
 
 	@Test
-	void chiselDigsObsidianAndTwilightFastAndWearsDown() {
+	void chiselDigsAndHarvestsObsidianAndTwilightFastAndWearsDown() {
 		Item chisel = ChiselItem.block;
 		ItemStack stack = new ItemStack(chisel);
 		ServerPlayerEntity player = Host.player();
 		assertEquals(22f, chisel.func_150893_a(stack, Blocks.field_150343_Z.func_176223_P()));
 		assertEquals(22f, chisel.func_150893_a(stack, TwilightBlock.block.func_176223_P()));
 		assertEquals(1f, chisel.func_150893_a(stack, Blocks.field_150348_b.func_176223_P()));
+		assertTrue(chisel.func_150897_b(Blocks.field_150343_Z.func_176223_P()));
+		assertTrue(chisel.func_150897_b(TwilightBlock.block.func_176223_P()));
 		chisel.func_179218_a(stack, Host.overworld(), Blocks.field_150343_Z.func_176223_P(), new BlockPos(0, 60, 0), player);
 		assertEquals(1, stack.func_77952_i());
 		chisel.func_77644_a(stack, Host.player(), player);

@@ -16,7 +16,7 @@ import java.util.stream.Collectors;
 import net.mcreator.horizon.block.DirtTurfBlock;
 import net.mcreator.horizon.block.GrassTurfBlock;
 import net.mcreator.horizon.entity.*;
-import net.mcreator.horizon.procedures.TaintedBoxerOnInitialEntitySpawnProcedure;
+import net.mcreator.horizon.world.dimension.UpsidedownDimension;
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.renderer.entity.LivingRenderer;
@@ -165,14 +165,16 @@ class MobJobsTest extends Host {
 	}
 
 	@Test
-	void taintedBoxersFirstSpawnRunsItsProcedureWithTheBoxer() {
+	void taintedBoxersFirstSpawnTakesTheBoxerToTheUpsidedown() {
 		MobEntity boxer = spawn(TaintedBoxerEntity.entity);
 		Runnable firstSpawn = () -> boxer.func_213386_a(WORLD, WORLD.func_175649_E(new BlockPos(boxer)), SpawnReason.NATURAL, null, null);
 		assertEquals(List.of(), Host.warnings(firstSpawn));
 		assertEquals(List.of(), Host.commandsBy(boxer));
-		boxer.field_70170_p = null;
-		NullPointerException reached = assertThrows(NullPointerException.class, firstSpawn::run);
-		assertEquals(TaintedBoxerOnInitialEntitySpawnProcedure.class.getName(), reached.getStackTrace()[0].getClassName());
+		ServerWorld upsidedown = Host.SERVER.func_71218_a(UpsidedownDimension.type);
+		assertSame(upsidedown, boxer.field_70170_p);
+		assertSame(UpsidedownDimension.type, boxer.field_71093_bK);
+		assertTrue(upsidedown.entities.contains(boxer));
+		assertFalse(WORLD.entities.contains(boxer));
 	}
 
 	@Test

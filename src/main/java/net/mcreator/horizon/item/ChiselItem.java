@@ -47,6 +47,11 @@ public class ChiselItem extends HorizonModElements.ModElement {
 		}
 
 		@Override
+		public boolean func_150897_b(BlockState blockstate) {
+			return blockstate.func_177230_c() == Blocks.field_150343_Z || blockstate.func_177230_c() == TwilightBlock.block;
+		}
+
+		@Override
 		public boolean func_179218_a(ItemStack stack, World worldIn, BlockState state, BlockPos pos, LivingEntity entityLiving) {
 			stack.func_222118_a((int) 1, entityLiving, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;

@@ -46,6 +46,8 @@ public class TaintedBoxerOnInitialEntitySpawnProcedure extends HorizonModElement
 						((ServerPlayerEntity) _ent).field_71135_a.func_147359_a((IPacket) new SPlayEntityEffectPacket(_ent.func_145782_y(), effectinstance));
 					((ServerPlayerEntity) _ent).field_71135_a.func_147359_a((IPacket) new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, (int) 0, false));
 				}
+			} else if (!_ent.field_70170_p.field_72995_K) {
+				_ent.func_184204_a(UpsidedownDimension.type);
 			}
 		}
 	}

@@ -26,7 +26,7 @@ public class TeleporterRightClickedInAirProcedure extends HorizonModElements.Mod
 			Entity _ent = entity;
 			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-						"tp @p @r[!distance=..1,gamemode=!spectator]");
+						"tp @p @r[distance=1..,gamemode=!spectator]");
 			}
 		}
 		if (entity instanceof PlayerEntity) {
