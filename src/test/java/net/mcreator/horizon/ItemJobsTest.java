@@ -92,6 +92,7 @@ class ItemJobsTest extends Host {
 		player.func_184611_a(Hand.OFF_HAND, offHand);
 		BombItem.block.func_77659_a(Host.overworld(), player, Hand.OFF_HAND);
 		assertEquals(1, offHand.func_190916_E());
+		assertEquals(List.of("effect give @p resistance 5 100 true", "summon tnt"), Host.commandsBy(player));
 	}
 
 	@Test
@@ -119,7 +120,7 @@ class ItemJobsTest extends Host {
 
 	@Test
 	void bloodstoneHelmetGivesStrengthByTheWearersHealth() {
-		for (int health = 1; health <= 20; health++) {
+		for (float health = 1; health <= 20; health += .5f) {
 			ServerPlayerEntity player = Host.player();
 			player.func_70606_j(health);
 			BloodstoneItem.helmet.onArmorTick(new ItemStack(BloodstoneItem.helmet), Host.overworld(), player);

@@ -110,7 +110,7 @@ class MobJobsTest extends Host {
 		}
 		MobEntity zoomer = spawn(ZoomerEntity.entity);
 		List<String> expected = new ArrayList<>();
-		float[][] ladder = {{30, -1}, {11.5f, -1}, {12, 0}, {9, 0}, {8, 1}, {5, 1}, {4, 2}, {3, 2}, {2, 5}, {1, 6}, {.5f, 6}};
+		float[][] ladder = {{30, -1}, {12.5f, -1}, {11.5f, 0}, {12, 0}, {9, 0}, {8, 1}, {5, 1}, {4, 2}, {3, 2}, {2, 5}, {1, 6}, {.5f, 6}};
 		for (float[] step : ladder) {
 			zoomer.func_70606_j(step[0]);
 			zoomer.func_70030_z();

@@ -20,112 +20,112 @@ public class BloodstoneHelmetTickEventProcedure extends HorizonModElements.ModEl
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) == (float) 16) {
+		if ((entity instanceof LivingEntity ? Math.ceil(((LivingEntity) entity).func_110143_aJ()) : -1) == (float) 16) {
 			{
 				Entity _ent = entity;
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
 					_ent.field_70170_p.func_73046_m().func_195571_aL()
 							.func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), "effect give @p strength 1 0 true");
 			}
-		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) == (float) 15) {
+		} else if ((entity instanceof LivingEntity ? Math.ceil(((LivingEntity) entity).func_110143_aJ()) : -1) == (float) 15) {
 			{
 				Entity _ent = entity;
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
 					_ent.field_70170_p.func_73046_m().func_195571_aL()
 							.func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), "effect give @p strength 1 0 true");
 			}
-		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) == (float) 14) {
+		} else if ((entity instanceof LivingEntity ? Math.ceil(((LivingEntity) entity).func_110143_aJ()) : -1) == (float) 14) {
 			{
 				Entity _ent = entity;
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
 					_ent.field_70170_p.func_73046_m().func_195571_aL()
 							.func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), "effect give @p strength 1 0 true");
 			}
-		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) == (float) 13) {
+		} else if ((entity instanceof LivingEntity ? Math.ceil(((LivingEntity) entity).func_110143_aJ()) : -1) == (float) 13) {
 			{
 				Entity _ent = entity;
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
 					_ent.field_70170_p.func_73046_m().func_195571_aL()
 							.func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), "effect give @p strength 1 0 true");
 			}
-		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) == (float) 12) {
+		} else if ((entity instanceof LivingEntity ? Math.ceil(((LivingEntity) entity).func_110143_aJ()) : -1) == (float) 12) {
 			{
 				Entity _ent = entity;
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
 					_ent.field_70170_p.func_73046_m().func_195571_aL()
 							.func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), "effect give @p strength 1 1 true");
 			}
-		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) == (float) 11) {
+		} else if ((entity instanceof LivingEntity ? Math.ceil(((LivingEntity) entity).func_110143_aJ()) : -1) == (float) 11) {
 			{
 				Entity _ent = entity;
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
 					_ent.field_70170_p.func_73046_m().func_195571_aL()
 							.func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), "effect give @p strength 1 1 true");
 			}
-		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) == (float) 10) {
+		} else if ((entity instanceof LivingEntity ? Math.ceil(((LivingEntity) entity).func_110143_aJ()) : -1) == (float) 10) {
 			{
 				Entity _ent = entity;
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
 					_ent.field_70170_p.func_73046_m().func_195571_aL()
 							.func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), "effect give @p strength 1 1 true");
 			}
-		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) == (float) 9) {
+		} else if ((entity instanceof LivingEntity ? Math.ceil(((LivingEntity) entity).func_110143_aJ()) : -1) == (float) 9) {
 			{
 				Entity _ent = entity;
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
 					_ent.field_70170_p.func_73046_m().func_195571_aL()
 							.func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), "effect give @p strength 1 1 true");
 			}
-		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) == (float) 8) {
+		} else if ((entity instanceof LivingEntity ? Math.ceil(((LivingEntity) entity).func_110143_aJ()) : -1) == (float) 8) {
 			{
 				Entity _ent = entity;
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
 					_ent.field_70170_p.func_73046_m().func_195571_aL()
 							.func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), "effect give @p strength 1 1 true");
 			}
-		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) == (float) 7) {
+		} else if ((entity instanceof LivingEntity ? Math.ceil(((LivingEntity) entity).func_110143_aJ()) : -1) == (float) 7) {
 			{
 				Entity _ent = entity;
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
 					_ent.field_70170_p.func_73046_m().func_195571_aL()
 							.func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), "effect give @p strength 1 1 true");
 			}
-		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) == (float) 6) {
+		} else if ((entity instanceof LivingEntity ? Math.ceil(((LivingEntity) entity).func_110143_aJ()) : -1) == (float) 6) {
 			{
 				Entity _ent = entity;
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
 					_ent.field_70170_p.func_73046_m().func_195571_aL()
 							.func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), "effect give @p strength 1 2 true");
 			}
-		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) == (float) 5) {
+		} else if ((entity instanceof LivingEntity ? Math.ceil(((LivingEntity) entity).func_110143_aJ()) : -1) == (float) 5) {
 			{
 				Entity _ent = entity;
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
 					_ent.field_70170_p.func_73046_m().func_195571_aL()
 							.func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), "effect give @p strength 1 2 true");
 			}
-		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) == (float) 4) {
+		} else if ((entity instanceof LivingEntity ? Math.ceil(((LivingEntity) entity).func_110143_aJ()) : -1) == (float) 4) {
 			{
 				Entity _ent = entity;
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
 					_ent.field_70170_p.func_73046_m().func_195571_aL()
 							.func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), "effect give @p strength 1 2 true");
 			}
-		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) == (float) 3) {
+		} else if ((entity instanceof LivingEntity ? Math.ceil(((LivingEntity) entity).func_110143_aJ()) : -1) == (float) 3) {
 			{
 				Entity _ent = entity;
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
 					_ent.field_70170_p.func_73046_m().func_195571_aL()
 							.func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), "effect give @p strength 1 3 true");
 			}
-		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) == (float) 2) {
+		} else if ((entity instanceof LivingEntity ? Math.ceil(((LivingEntity) entity).func_110143_aJ()) : -1) == (float) 2) {
 			{
 				Entity _ent = entity;
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
 					_ent.field_70170_p.func_73046_m().func_195571_aL()
 							.func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), "effect give @p strength 1 3 true");
 			}
-		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) == (float) 1) {
+		} else if ((entity instanceof LivingEntity ? Math.ceil(((LivingEntity) entity).func_110143_aJ()) : -1) == (float) 1) {
 			{
 				Entity _ent = entity;
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)

@@ -20,7 +20,7 @@ public class ZoomerOnEntityTickUpdateProcedure extends HorizonModElements.ModEle
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) == 12) {
+		if ((entity instanceof LivingEntity ? Math.ceil(((LivingEntity) entity).func_110143_aJ()) : -1) == 12) {
 			{
 				Entity _ent = entity;
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
@@ -28,7 +28,7 @@ public class ZoomerOnEntityTickUpdateProcedure extends HorizonModElements.ModEle
 							"effect give @s speed 1 0 true");
 				}
 			}
-		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) == 11) {
+		} else if ((entity instanceof LivingEntity ? Math.ceil(((LivingEntity) entity).func_110143_aJ()) : -1) == 11) {
 			{
 				Entity _ent = entity;
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
@@ -36,7 +36,7 @@ public class ZoomerOnEntityTickUpdateProcedure extends HorizonModElements.ModEle
 							"effect give @s speed 1 0 true");
 				}
 			}
-		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) == 10) {
+		} else if ((entity instanceof LivingEntity ? Math.ceil(((LivingEntity) entity).func_110143_aJ()) : -1) == 10) {
 			{
 				Entity _ent = entity;
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
@@ -44,7 +44,7 @@ public class ZoomerOnEntityTickUpdateProcedure extends HorizonModElements.ModEle
 							"effect give @s speed 1 0 true");
 				}
 			}
-		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) == 9) {
+		} else if ((entity instanceof LivingEntity ? Math.ceil(((LivingEntity) entity).func_110143_aJ()) : -1) == 9) {
 			{
 				Entity _ent = entity;
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
@@ -52,7 +52,7 @@ public class ZoomerOnEntityTickUpdateProcedure extends HorizonModElements.ModEle
 							"effect give @s speed 1 0 true");
 				}
 			}
-		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) == 8) {
+		} else if ((entity instanceof LivingEntity ? Math.ceil(((LivingEntity) entity).func_110143_aJ()) : -1) == 8) {
 			{
 				Entity _ent = entity;
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
@@ -60,7 +60,7 @@ public class ZoomerOnEntityTickUpdateProcedure extends HorizonModElements.ModEle
 							"effect give @s speed 1 1 true");
 				}
 			}
-		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) == 7) {
+		} else if ((entity instanceof LivingEntity ? Math.ceil(((LivingEntity) entity).func_110143_aJ()) : -1) == 7) {
 			{
 				Entity _ent = entity;
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
@@ -68,7 +68,7 @@ public class ZoomerOnEntityTickUpdateProcedure extends HorizonModElements.ModEle
 							"effect give @s speed 1 1 true");
 				}
 			}
-		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) == 6) {
+		} else if ((entity instanceof LivingEntity ? Math.ceil(((LivingEntity) entity).func_110143_aJ()) : -1) == 6) {
 			{
 				Entity _ent = entity;
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
@@ -76,7 +76,7 @@ public class ZoomerOnEntityTickUpdateProcedure extends HorizonModElements.ModEle
 							"effect give @s speed 1 1 true");
 				}
 			}
-		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) == 5) {
+		} else if ((entity instanceof LivingEntity ? Math.ceil(((LivingEntity) entity).func_110143_aJ()) : -1) == 5) {
 			{
 				Entity _ent = entity;
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
@@ -84,7 +84,7 @@ public class ZoomerOnEntityTickUpdateProcedure extends HorizonModElements.ModEle
 							"effect give @s speed 1 1 true");
 				}
 			}
-		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) == 4) {
+		} else if ((entity instanceof LivingEntity ? Math.ceil(((LivingEntity) entity).func_110143_aJ()) : -1) == 4) {
 			{
 				Entity _ent = entity;
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
@@ -92,7 +92,7 @@ public class ZoomerOnEntityTickUpdateProcedure extends HorizonModElements.ModEle
 							"effect give @s speed 1 2 true");
 				}
 			}
-		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) == 3) {
+		} else if ((entity instanceof LivingEntity ? Math.ceil(((LivingEntity) entity).func_110143_aJ()) : -1) == 3) {
 			{
 				Entity _ent = entity;
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
@@ -100,7 +100,7 @@ public class ZoomerOnEntityTickUpdateProcedure extends HorizonModElements.ModEle
 							"effect give @s speed 1 2 true");
 				}
 			}
-		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) == 2) {
+		} else if ((entity instanceof LivingEntity ? Math.ceil(((LivingEntity) entity).func_110143_aJ()) : -1) == 2) {
 			{
 				Entity _ent = entity;
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
